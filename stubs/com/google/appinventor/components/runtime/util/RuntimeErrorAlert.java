@@ -1,0 +1,17 @@
+// Replacement for the component runtime's util.RuntimeErrorAlert, written from Screen2's calls.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+/** Shows a runtime error; its one button ends the screen. */
+public class RuntimeErrorAlert {
+    public static void alert(final Activity activity, String message, String title, String buttonText) {
+        new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(buttonText, (dialog, which) -> activity.finish())
+                .show();
+    }
+}

@@ -1,0 +1,38 @@
+// Replacement for the Scheme runtime's kawa.standard.Scheme, written from Screen2's calls.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The Scheme language, with its apply procedures. */
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+
+    /** (apply procedure list): the procedure applied to the elements of the list. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            List<Object> elements = new ArrayList<>();
+            for (Object rest = args[1]; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+                elements.add(((Pair) rest).getCar());
+            return ((Procedure) args[0]).applyN(elements.toArray());
+        }
+    };
+
+    /** (procedure args...): the first argument applied to the others. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+}
