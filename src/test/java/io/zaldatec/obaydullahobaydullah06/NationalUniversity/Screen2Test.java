@@ -150,7 +150,7 @@ public class Screen2Test {
         screen.addToFormEnvironment(symbol("Gone"), screen.Button1);
         click(screen.Button1);
         assertTrue("an unbound name is unregistered", calls.isEmpty());
-        started();
+        assertEquals("DEGREE", started());
 
         assertFalse(screen.dispatchEvent(screen.Button2, "Button1", "Click", new Object[0]));
         assertNull(started());
