@@ -28,7 +28,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public abstract void addToFormEnvironment(Symbol name, Object value);
 
-    /** The form that was opened last. */
+    /** The form in front: the one that was opened or came back last. */
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -42,6 +42,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /** Raises BackPressed; goes back as usual only when no handler took it. */

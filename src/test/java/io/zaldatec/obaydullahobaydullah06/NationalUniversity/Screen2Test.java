@@ -35,18 +35,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
     private static final String APP = "io.zaldatec.obaydullahobaydullah06.NationalUniversity.";
+    private ActivityController<Screen2> controller;
     private Screen2 screen;
     private final List<Object[]> calls = new ArrayList<>();
 
     @Before
     public void open() {
-        screen = Robolectric.buildActivity(Screen2.class).setup().get();
+        controller = Robolectric.buildActivity(Screen2.class).setup();
+        screen = controller.get();
     }
 
     private String started() {
@@ -119,6 +122,14 @@ public class Screen2Test {
             assertTrue(ad, logged.contains(ad));
         assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
         assertEquals(View.VISIBLE, screen.AdMob_Banner2.getView().getVisibility());
+
+        controller.pause().stop();
+        Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+        controller.restart().resume();
+        screen.AdMob_Banner2.Visible(false);
+        screen.AdMob_Banner2.LoadAd();
+        assertEquals("the screen that came back shows its own ad", View.VISIBLE,
+                screen.AdMob_Banner2.getView().getVisibility());
     }
 
     @Test
