@@ -289,7 +289,7 @@ public class Screen2 extends Form implements Runnable {
       Screen2 = this;
       // The form must be bound under its own name before the component loop below, because every
       // top-level component names it as its container and looks it up there.
-      addToFormEnvironment((Symbol) Lit0, this);
+      addToFormEnvironment(Lit0, this);
 
       {
 	// Register events so that they can be dispatched.
@@ -508,12 +508,12 @@ public class Screen2 extends Form implements Runnable {
 	$Stdebug$Mnform$St = Boolean.valueOf(false);
 	// The environments are named after the form symbol: "Screen2" for the form and
 	// "Screen2-global-vars" for globals.
-	form$Mnenvironment = Environment.make(misc.symbol$To$String((Symbol) Lit0));
-	final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String((Symbol) Lit0), "-global-vars" });
+	form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+	final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
 	global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 	// Cleared here and set again in $define only after run() returns.
 	Screen2 = null;
-	form$Mnname$Mnsymbol = (Symbol) Lit0;
+	form$Mnname$Mnsymbol = Lit0;
 	events$Mnto$Mnregister = LList.Empty;
 	components$Mnto$Mncreate = LList.Empty;
 	global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -523,13 +523,13 @@ public class Screen2 extends Form implements Runnable {
 	// Any value other than FALSE, compared by identity, counts as REPL mode. The same test guards
 	// every step below.
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-	    runtime.setAndCoerceProperty$Ex((Symbol) Lit0, (Symbol) Lit3, (Object) Lit4, Lit5);
-	    runtime.setAndCoerceProperty$Ex((Symbol) Lit0, (Symbol) Lit6, "YOUR_APP_ID", (Object) Lit7);
-	    runtime.setAndCoerceProperty$Ex((Symbol) Lit0, (Symbol) Lit8, "NationalUniversity", (Object) Lit7);
-	    runtime.setAndCoerceProperty$Ex((Symbol) Lit0, (Symbol) Lit9, "none", (Object) Lit7);
-	    runtime.setAndCoerceProperty$Ex((Symbol) Lit0, (Symbol) Lit10, "Screen2", (Object) Lit7);
+	    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+	    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
+	    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "NationalUniversity", Lit7);
+	    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "none", Lit7);
+	    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Screen2", Lit7);
 	    Values.writeValues(
-		(Object)runtime.setAndCoerceProperty$Ex((Symbol)Lit0, (Symbol)Lit11, Boolean.FALSE,(Object) 
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE,
 							Lit12), $result);
 	}
 	else {
@@ -538,10 +538,10 @@ public class Screen2 extends Form implements Runnable {
 	    addToFormDoAfterCreation(new Promise(formPropertiesThunk));
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-	    runtime.addToCurrentFormEnvironment((Symbol) Lit18, Screen2$Initialize);
+	    runtime.addToCurrentFormEnvironment(Lit18, Screen2$Initialize);
 	}
 	else {
-	    addToFormEnvironment((Symbol) Lit18, (Object) Screen2$Initialize);
+	    addToFormEnvironment(Lit18, Screen2$Initialize);
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -551,10 +551,10 @@ public class Screen2 extends Form implements Runnable {
 	    addToEvents(Lit0, Lit19);
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-	    runtime.addToCurrentFormEnvironment((Symbol) Lit21, Screen2$BackPressed);
+	    runtime.addToCurrentFormEnvironment(Lit21, Screen2$BackPressed);
 	}
 	else {
-	    addToFormEnvironment((Symbol) Lit21, (Object) Screen2$BackPressed);
+	    addToFormEnvironment(Lit21, Screen2$BackPressed);
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -571,10 +571,10 @@ public class Screen2 extends Form implements Runnable {
 	    addToComponents(Lit0, Lit25, Lit15, banner2InitThunk);
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-	    runtime.addToCurrentFormEnvironment((Symbol) Lit27, AdMob_Banner2$AdLoaded);
+	    runtime.addToCurrentFormEnvironment(Lit27, AdMob_Banner2$AdLoaded);
 	}
 	else {
-	    addToFormEnvironment((Symbol) Lit27, (Object) AdMob_Banner2$AdLoaded);
+	    addToFormEnvironment(Lit27, AdMob_Banner2$AdLoaded);
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -598,10 +598,10 @@ public class Screen2 extends Form implements Runnable {
 	    addToComponents(Lit0, Lit39, Lit35, button1InitThunk);
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-	    runtime.addToCurrentFormEnvironment((Symbol) Lit41, Button1$Click);
+	    runtime.addToCurrentFormEnvironment(Lit41, Button1$Click);
 	}
 	else {
-	    addToFormEnvironment((Symbol) Lit41, (Object) Button1$Click);
+	    addToFormEnvironment(Lit41, Button1$Click);
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -625,10 +625,10 @@ public class Screen2 extends Form implements Runnable {
 	    addToComponents(Lit0, Lit49, Lit47, button2InitThunk);
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-	    runtime.addToCurrentFormEnvironment((Symbol) Lit51, Button2$Click);
+	    runtime.addToCurrentFormEnvironment(Lit51, Button2$Click);
 	}
 	else {
-	    addToFormEnvironment((Symbol) Lit51, (Object) Button2$Click);
+	    addToFormEnvironment(Lit51, Button2$Click);
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -652,10 +652,10 @@ public class Screen2 extends Form implements Runnable {
 	    addToComponents(Lit0, Lit58, Lit56, button3InitThunk);
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-	    runtime.addToCurrentFormEnvironment((Symbol) Lit60, Button3$Click);
+	    runtime.addToCurrentFormEnvironment(Lit60, Button3$Click);
 	}
 	else {
-	    addToFormEnvironment((Symbol) Lit60, (Object) Button3$Click);
+	    addToFormEnvironment(Lit60, Button3$Click);
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -679,10 +679,10 @@ public class Screen2 extends Form implements Runnable {
 	    addToComponents(Lit0, Lit67, Lit65, button4InitThunk);
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-	    runtime.addToCurrentFormEnvironment((Symbol) Lit69, Button4$Click);
+	    runtime.addToCurrentFormEnvironment(Lit69, Button4$Click);
 	}
 	else {
-	    addToFormEnvironment((Symbol) Lit69, (Object) Button4$Click);
+	    addToFormEnvironment(Lit69, Button4$Click);
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -706,10 +706,10 @@ public class Screen2 extends Form implements Runnable {
 	    addToComponents(Lit0, Lit76, Lit74, button5InitThunk);
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-	    runtime.addToCurrentFormEnvironment((Symbol) Lit78, Button5$Click);
+	    runtime.addToCurrentFormEnvironment(Lit78, Button5$Click);
 	}
 	else {
-	    addToFormEnvironment((Symbol) Lit78, (Object) Button5$Click);
+	    addToFormEnvironment(Lit78, Button5$Click);
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -743,10 +743,10 @@ public class Screen2 extends Form implements Runnable {
 	    addToComponents(Lit83, Lit91, Lit87, button6InitThunk);
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-	    runtime.addToCurrentFormEnvironment((Symbol) Lit93, Button6$Click);
+	    runtime.addToCurrentFormEnvironment(Lit93, Button6$Click);
 	}
 	else {
-	    addToFormEnvironment((Symbol) Lit93, (Object) Button6$Click);
+	    addToFormEnvironment(Lit93, Button6$Click);
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -763,10 +763,10 @@ public class Screen2 extends Form implements Runnable {
 	    addToComponents(Lit0, Lit95, Lit13, adMobBanner1InitThunk);
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-	    runtime.addToCurrentFormEnvironment((Symbol) Lit96, AdMob_Banner1$AdLoaded);
+	    runtime.addToCurrentFormEnvironment(Lit96, AdMob_Banner1$AdLoaded);
 	}
 	else {
-	    addToFormEnvironment((Symbol) Lit96, (Object) AdMob_Banner1$AdLoaded);
+	    addToFormEnvironment(Lit96, AdMob_Banner1$AdLoaded);
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -784,10 +784,10 @@ public class Screen2 extends Form implements Runnable {
 	    addToComponents(Lit0, Lit98, Lit17, adMobRewardedVideo1InitThunk);
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-	    runtime.addToCurrentFormEnvironment((Symbol) Lit100, AdMob_Rewarded_Video1$AdLoaded);
+	    runtime.addToCurrentFormEnvironment(Lit100, AdMob_Rewarded_Video1$AdLoaded);
 	}
 	else {
-	    addToFormEnvironment((Symbol) Lit100, (Object) AdMob_Rewarded_Video1$AdLoaded);
+	    addToFormEnvironment(Lit100, AdMob_Rewarded_Video1$AdLoaded);
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -805,10 +805,10 @@ public class Screen2 extends Form implements Runnable {
 	    addToComponents(Lit0, Lit103, Lit16, adMobInterstitial1InitThunk);
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-	    runtime.addToCurrentFormEnvironment((Symbol) Lit105, AdMob_Interstitial1$AdLoaded);
+	    runtime.addToCurrentFormEnvironment(Lit105, AdMob_Interstitial1$AdLoaded);
 	}
 	else {
-	    addToFormEnvironment((Symbol) Lit105, (Object) AdMob_Interstitial1$AdLoaded);
+	    addToFormEnvironment(Lit105, AdMob_Interstitial1$AdLoaded);
 	}
 	if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -832,12 +832,12 @@ public class Screen2 extends Form implements Runnable {
      * Sets the same form properties as the REPL branch of run(); change both together.
      */
     static Object lambda3() {
-	runtime.setAndCoerceProperty$Ex((Symbol) Lit0, (Symbol) Lit3, (Object) Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex((Symbol) Lit0, (Symbol) Lit6, "YOUR_APP_ID", (Object) Lit7);
-        runtime.setAndCoerceProperty$Ex((Symbol) Lit0, (Symbol) Lit8, "NationalUniversity", (Object) Lit7);
-        runtime.setAndCoerceProperty$Ex((Symbol) Lit0, (Symbol) Lit9, "none", (Object) Lit7);
-        runtime.setAndCoerceProperty$Ex((Symbol) Lit0, (Symbol) Lit10, "Screen2", (Object) Lit7);
-        return runtime.setAndCoerceProperty$Ex((Symbol) Lit0, (Symbol) Lit11, Boolean.FALSE,(Object) 
+	runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "NationalUniversity", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "none", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Screen2", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE,
 					     Lit12);
     }
     
@@ -848,10 +848,10 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Screen2$Initialize() {
 	runtime.setThisForm();
-        runtime.callComponentMethod((Symbol) Lit13, (Symbol) Lit14, LList.Empty, LList.Empty);
-        runtime.callComponentMethod((Symbol) Lit15, (Symbol) Lit14, LList.Empty, LList.Empty);
-        runtime.callComponentMethod((Symbol) Lit16, (Symbol) Lit14, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod((Symbol) Lit17, (Symbol) Lit14, LList.Empty, LList.Empty); 
+        runtime.callComponentMethod(Lit13, Lit14, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit15, Lit14, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit16, Lit14, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit17, Lit14, LList.Empty, LList.Empty);
     }
     
     
@@ -864,7 +864,7 @@ public class Screen2 extends Form implements Runnable {
     { 
 	runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), 
-					 (Object) Lit20, "open another screen");
+					 Lit20, "open another screen");
     }
     
     
@@ -873,14 +873,13 @@ public class Screen2 extends Form implements Runnable {
      * in step.
      */
     static Object lambda4() {
-	return runtime.setAndCoerceProperty$Ex((Symbol) Lit15, (Symbol) Lit24, "YOUR_BANNER_AD_UNIT_ID_2",(Object) 
+	return runtime.setAndCoerceProperty$Ex(Lit15, Lit24, "YOUR_BANNER_AD_UNIT_ID_2",
 					    Lit7);
     }
     
     
     static Object lambda5() {  
-	return runtime.setAndCoerceProperty$Ex((Symbol) Lit15, (Symbol) Lit24, "YOUR_BANNER_AD_UNIT_ID_2",
-					(Object)
+	return runtime.setAndCoerceProperty$Ex(Lit15, Lit24, "YOUR_BANNER_AD_UNIT_ID_2",
 					Lit7);
     }	
 	
@@ -890,32 +889,32 @@ public class Screen2 extends Form implements Runnable {
     public Object AdMob_Banner2$AdLoaded() 
 	{ 
 	runtime.setThisForm();
-	return runtime.setAndCoerceProperty$Ex((Symbol) Lit15, (Symbol) Lit26, Boolean.TRUE,(Object) 
+	return runtime.setAndCoerceProperty$Ex(Lit15, Lit26, Boolean.TRUE,
 					    Lit12);
     }
     
     
     static Object lambda6() {
-	 return runtime.setAndCoerceProperty$Ex((Symbol) Lit30, (Symbol) Lit31, Lit32,(Object) 
+	 return runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32,
 					     Lit5);
     }
   
     static Object lambda7() {
-	return runtime.setAndCoerceProperty$Ex((Symbol) Lit30, (Symbol) Lit31, Lit32,(Object) 
+	return runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32,
 					    Lit5);
     }
     
     static Object lambda8() {
-	runtime.setAndCoerceProperty$Ex((Symbol) Lit35, (Symbol) Lit36, Lit37,(Object) 
+	runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37,
 						    Lit5);
-	return runtime.setAndCoerceProperty$Ex((Symbol) Lit35, (Symbol) Lit38, "DEGREE",(Object) 
+	return runtime.setAndCoerceProperty$Ex(Lit35, Lit38, "DEGREE",
 					    Lit7);	
     }
     
     static Object lambda9() {
-	runtime.setAndCoerceProperty$Ex((Symbol) Lit35, (Symbol) Lit36, Lit37,(Object) 
+	runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37,
 						    Lit5);
-        return runtime.setAndCoerceProperty$Ex((Symbol) Lit35, (Symbol) Lit38, "DEGREE",(Object) 
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit38, "DEGREE",
 					    Lit7);
     }
 
@@ -927,30 +926,30 @@ public class Screen2 extends Form implements Runnable {
 	// Button5 open MASTERS_FINAL and MASTERS_PRELI, with underscores where their button text has
 	// spaces.
 	return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DEGREE"), 
-					 (Object)Lit40,"open another screen");
+					 Lit40,"open another screen");
     }
     
     static Object lambda10() {
-	return runtime.setAndCoerceProperty$Ex((Symbol) Lit44, (Symbol) Lit31, Lit32, (Object)
+	return runtime.setAndCoerceProperty$Ex(Lit44, Lit31, Lit32,
 					    Lit5);
     }
  
     static Object lambda11() {
-	return runtime.setAndCoerceProperty$Ex((Symbol) Lit44, (Symbol) Lit31, Lit32, (Object)
+	return runtime.setAndCoerceProperty$Ex(Lit44, Lit31, Lit32,
 					    Lit5);
     }
 
     static Object lambda12() {
-	runtime.setAndCoerceProperty$Ex((Symbol) Lit47, (Symbol) Lit36, Lit48,(Object) 
+	runtime.setAndCoerceProperty$Ex(Lit47, Lit36, Lit48,
 						 Lit5);
-        return runtime.setAndCoerceProperty$Ex((Symbol) Lit47, (Symbol) Lit38, "HONOURS",(Object) 
+        return runtime.setAndCoerceProperty$Ex(Lit47, Lit38, "HONOURS",
 					    Lit7);
     }
     
     static Object lambda13() {   
-     	runtime.setAndCoerceProperty$Ex((Symbol) Lit47, (Symbol) Lit36, Lit48,(Object) 
+     	runtime.setAndCoerceProperty$Ex(Lit47, Lit36, Lit48,
 						Lit5);	     
-        return runtime.setAndCoerceProperty$Ex((Symbol) Lit47, (Symbol) Lit38, "HONOURS",(Object)
+        return runtime.setAndCoerceProperty$Ex(Lit47, Lit38, "HONOURS",
 					    Lit7);
     }
     
@@ -959,30 +958,30 @@ public class Screen2 extends Form implements Runnable {
     { 
 	runtime.setThisForm();
 	return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HONOURS"), 
-					 (Object) Lit50, "open another screen");
+					 Lit50, "open another screen");
     }
     
     
     static Object lambda14() { 
-	return runtime.setAndCoerceProperty$Ex((Symbol) Lit53, (Symbol) Lit31, Lit32,(Object) Lit5);
+	return runtime.setAndCoerceProperty$Ex(Lit53, Lit31, Lit32,Lit5);
     }
 
     static Object lambda15() {
-       return runtime.setAndCoerceProperty$Ex((Symbol) Lit53, (Symbol) Lit31, Lit32,(Object) Lit5);
+       return runtime.setAndCoerceProperty$Ex(Lit53, Lit31, Lit32,Lit5);
     }
     
     static Object lambda16() {
-	runtime.setAndCoerceProperty$Ex((Symbol) Lit56, (Symbol) Lit36, Lit57,(Object) 
+	runtime.setAndCoerceProperty$Ex(Lit56, Lit36, Lit57,
 				     Lit5);
-	return runtime.setAndCoerceProperty$Ex((Symbol) Lit56, (Symbol) Lit38, "PROFESSIONAL",(Object) 
+	return runtime.setAndCoerceProperty$Ex(Lit56, Lit38, "PROFESSIONAL",
 					    Lit7);
     }
     
    
     static Object lambda17() {                                        
-       runtime.setAndCoerceProperty$Ex((Symbol) Lit56, (Symbol) Lit36, Lit57,(Object) 
+       runtime.setAndCoerceProperty$Ex(Lit56, Lit36, Lit57,
 				    Lit5);		    			
-     return runtime.setAndCoerceProperty$Ex((Symbol) Lit56, (Symbol) Lit38, "PROFESSIONAL",(Object) 
+     return runtime.setAndCoerceProperty$Ex(Lit56, Lit38, "PROFESSIONAL",
 					 Lit7);
      }	
 
@@ -992,32 +991,32 @@ public class Screen2 extends Form implements Runnable {
     { 
 	runtime.setThisForm();
 	return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PROFESSIONAL"), 
-					 (Object) Lit59, "open another screen");
+					 Lit59, "open another screen");
     }
     
     
     static Object lambda18() {  
-	return runtime.setAndCoerceProperty$Ex((Symbol) Lit62, (Symbol) Lit31, Lit32,(Object) 
+	return runtime.setAndCoerceProperty$Ex(Lit62, Lit31, Lit32,
 					    Lit5);	
     }
   
     static Object lambda19() {	    
-	return runtime.setAndCoerceProperty$Ex((Symbol) Lit62, (Symbol) Lit31, Lit32,(Object) 
+	return runtime.setAndCoerceProperty$Ex(Lit62, Lit31, Lit32,
 					Lit5);	
     }	
     
     	
     static Object lambda20() {
-	runtime.setAndCoerceProperty$Ex((Symbol) Lit65, (Symbol) Lit36, Lit66,(Object) 
+	runtime.setAndCoerceProperty$Ex(Lit65, Lit36, Lit66,
 						     Lit5);
-	return runtime.setAndCoerceProperty$Ex((Symbol) Lit65, (Symbol) Lit38, "MASTERS FINAL",(Object) 
+	return runtime.setAndCoerceProperty$Ex(Lit65, Lit38, "MASTERS FINAL",
 					    Lit7);
     }
     
     static Object lambda21() {	   
-       runtime.setAndCoerceProperty$Ex((Symbol) Lit65, (Symbol) Lit36, Lit66,(Object) 
+       runtime.setAndCoerceProperty$Ex(Lit65, Lit36, Lit66,
 				    Lit5);
-       return runtime.setAndCoerceProperty$Ex((Symbol) Lit65, (Symbol) Lit38, "MASTERS FINAL",(Object) 
+       return runtime.setAndCoerceProperty$Ex(Lit65, Lit38, "MASTERS FINAL",
 					Lit7);
     }	
     
@@ -1027,31 +1026,31 @@ public class Screen2 extends Form implements Runnable {
 	runtime.setThisForm();
 	// The screen name uses an underscore, while the button text set in lambda20 uses a space.
 	return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MASTERS_FINAL"), 
-					 (Object) Lit68, "open another screen");
+					 Lit68, "open another screen");
     }
    
     
     static Object lambda22() {
-	return runtime.setAndCoerceProperty$Ex((Symbol) Lit71, (Symbol) Lit31, Lit32,(Object) 
+	return runtime.setAndCoerceProperty$Ex(Lit71, Lit31, Lit32,
 					    Lit5);
     }
     
     static Object lambda23() {
-	return runtime.setAndCoerceProperty$Ex((Symbol) Lit71, (Symbol) Lit31, Lit32,(Object) 
+	return runtime.setAndCoerceProperty$Ex(Lit71, Lit31, Lit32,
 					    Lit5);
     }
     
 
     static Object lambda24() {
-	runtime.setAndCoerceProperty$Ex((Symbol) Lit74, (Symbol) Lit36, Lit75,(Object) 
+	runtime.setAndCoerceProperty$Ex(Lit74, Lit36, Lit75,
 					     Lit5);
-	return runtime.setAndCoerceProperty$Ex((Symbol) Lit74, (Symbol) Lit38, "MASTERS PRELI",(Object) 
+	return runtime.setAndCoerceProperty$Ex(Lit74, Lit38, "MASTERS PRELI",
 					    Lit7);
     }
     static Object lambda25() {	
-	runtime.setAndCoerceProperty$Ex((Symbol) Lit74, (Symbol) Lit36, Lit75,(Object) 
+	runtime.setAndCoerceProperty$Ex(Lit74, Lit36, Lit75,
 					     Lit5);
-        return runtime.setAndCoerceProperty$Ex((Symbol) Lit74, (Symbol) Lit38, "MASTERS PRELI",(Object) 
+        return runtime.setAndCoerceProperty$Ex(Lit74, Lit38, "MASTERS PRELI",
 					    Lit7);
     }
     
@@ -1060,46 +1059,46 @@ public class Screen2 extends Form implements Runnable {
     { 
 	runtime.setThisForm();
 	return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MASTERS_PRELI"), 
-					 (Object) Lit77, "open another screen");
+					 Lit77, "open another screen");
     }
     
     static Object lambda26() {
-	return runtime.setAndCoerceProperty$Ex((Symbol) Lit80, (Symbol) Lit31, Lit32,(Object) 
+	return runtime.setAndCoerceProperty$Ex(Lit80, Lit31, Lit32,
 					    Lit5);
 
     }
     
     static Object lambda27() {
-	return  runtime.setAndCoerceProperty$Ex((Symbol) Lit80, (Symbol) Lit31, Lit32,(Object) 
+	return  runtime.setAndCoerceProperty$Ex(Lit80, Lit31, Lit32,
 					     Lit5);
     }
     
     static Object lambda28() { 
-        return runtime.setAndCoerceProperty$Ex((Symbol) Lit83, (Symbol) Lit84, Lit32,(Object) 
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit32,
 					    Lit5);
     }
     
     static Object lambda29() { 
-        return runtime.setAndCoerceProperty$Ex((Symbol) Lit83, (Symbol) Lit84, Lit32,(Object) 
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit32,
 					    Lit5);
     }
 
     static Object lambda30() {
-	runtime.setAndCoerceProperty$Ex((Symbol) Lit87, (Symbol) Lit36, Lit88,(Object) 
+	runtime.setAndCoerceProperty$Ex(Lit87, Lit36, Lit88,
 					     Lit5);
-	runtime.setAndCoerceProperty$Ex((Symbol) Lit87, (Symbol) Lit38, "Back",(Object) 
+	runtime.setAndCoerceProperty$Ex(Lit87, Lit38, "Back",
 				     Lit7);
-	return runtime.setAndCoerceProperty$Ex((Symbol) Lit87, (Symbol) Lit89, Lit90,(Object) 
+	return runtime.setAndCoerceProperty$Ex(Lit87, Lit89, Lit90,
 					Lit5);
 
     }
     
     static Object lambda31() {	  
-       runtime.setAndCoerceProperty$Ex((Symbol) Lit87, (Symbol) Lit36, Lit88,(Object) 
+       runtime.setAndCoerceProperty$Ex(Lit87, Lit36, Lit88,
 				    Lit5);
-        runtime.setAndCoerceProperty$Ex((Symbol) Lit87, (Symbol) Lit38, "Back",(Object) 
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit38, "Back",
 					Lit7);
-        return runtime.setAndCoerceProperty$Ex((Symbol) Lit87, (Symbol) Lit89, Lit90,(Object) 
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit89, Lit90,
 					       Lit5); 
        
     }	
@@ -1115,30 +1114,30 @@ public class Screen2 extends Form implements Runnable {
     
     
     static Object lambda32() {
-	return runtime.setAndCoerceProperty$Ex((Symbol) Lit13, (Symbol) Lit24, "YOUR_BANNER_AD_UNIT_ID_1",(Object) 
+	return runtime.setAndCoerceProperty$Ex(Lit13, Lit24, "YOUR_BANNER_AD_UNIT_ID_1",
 					    Lit7);
     }
     
    static Object lambda33() {	
-	return runtime.setAndCoerceProperty$Ex((Symbol) Lit13, (Symbol) Lit24, "YOUR_BANNER_AD_UNIT_ID_1",(Object) 
+	return runtime.setAndCoerceProperty$Ex(Lit13, Lit24, "YOUR_BANNER_AD_UNIT_ID_1",
 					    Lit7);
    }
 
     public Object AdMob_Banner1$AdLoaded() 
 	{ 
 	    runtime.setThisForm();
-	    return runtime.setAndCoerceProperty$Ex((Symbol) Lit13, (Symbol) Lit26, Boolean.TRUE,(Object) 
+	    return runtime.setAndCoerceProperty$Ex(Lit13, Lit26, Boolean.TRUE,
 					    Lit12);   
 	}
     
     static Object lambda34() {
-	return runtime.setAndCoerceProperty$Ex((Symbol) Lit17, (Symbol) Lit24, "YOUR_REWARDED_AD_UNIT_ID",
-				       (Object) Lit7);
+	return runtime.setAndCoerceProperty$Ex(Lit17, Lit24, "YOUR_REWARDED_AD_UNIT_ID",
+				       Lit7);
     }
     
     static Object lambda35() {
-	return runtime.setAndCoerceProperty$Ex((Symbol) Lit17, (Symbol) Lit24, "YOUR_REWARDED_AD_UNIT_ID",
-				       (Object) Lit7);
+	return runtime.setAndCoerceProperty$Ex(Lit17, Lit24, "YOUR_REWARDED_AD_UNIT_ID",
+				       Lit7);
     }	
     
     /**
@@ -1147,19 +1146,19 @@ public class Screen2 extends Form implements Runnable {
     public Object AdMob_Rewarded_Video1$AdLoaded() 
 	{ 
 	 runtime.setThisForm();
-	 return runtime.callComponentMethod((Symbol) Lit17, (Symbol) Lit99, LList.Empty, LList.Empty);
+	 return runtime.callComponentMethod(Lit17, Lit99, LList.Empty, LList.Empty);
     }
     
     
     static Object lambda36() {
 	// The interstitial's property is AdUnitID, while the banners and the rewarded video use
 	// AdUnitId. The spelling belongs to each component and must not be unified.
-	return runtime.setAndCoerceProperty$Ex((Symbol) Lit16, (Symbol) Lit102, "YOUR_INTERSTITIAL_AD_UNIT_ID",
-				       (Object) Lit7);
+	return runtime.setAndCoerceProperty$Ex(Lit16, Lit102, "YOUR_INTERSTITIAL_AD_UNIT_ID",
+				       Lit7);
     }
     static Object lambda37() {
-	return runtime.setAndCoerceProperty$Ex((Symbol) Lit16, (Symbol) Lit102, "YOUR_INTERSTITIAL_AD_UNIT_ID",
-				       (Object) Lit7);
+	return runtime.setAndCoerceProperty$Ex(Lit16, Lit102, "YOUR_INTERSTITIAL_AD_UNIT_ID",
+				       Lit7);
     }
     
     /**
@@ -1168,7 +1167,7 @@ public class Screen2 extends Form implements Runnable {
     public Object AdMob_Interstitial1$AdLoaded() 
 	{ 
 	 runtime.setThisForm();
-	 return runtime.callComponentMethod((Symbol) Lit16, (Symbol) Lit104, LList.Empty, LList.Empty);
+	 return runtime.callComponentMethod(Lit16, Lit104, LList.Empty, LList.Empty);
     }
 
     // Rethrows a checked throwable without declaring it.
