@@ -207,7 +207,7 @@ public class Screen2 extends Form implements Runnable {
             // True only when the form itself raised the exception from its own PermissionNeeded
             // event. That case is reported as an error, and every other case goes to
             // PermissionDenied.
-            if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           	processException(e);
             } else {
           	this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -245,7 +245,7 @@ public class Screen2 extends Form implements Runnable {
                                     LList.makeList(args, 0))));
         } catch (PermissionException e) {
             e.printStackTrace();
-            if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           	processException(e);
             } else {
           	this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -314,7 +314,6 @@ public class Screen2 extends Form implements Runnable {
 	      Object p = ((Pair) componentTuple).getCar();
 	      // process component
 	      final Object component$Mnname = lists.caddr.apply1(p);
-	      lists.cadddr.apply1(p);
 	      final Object component$Mntype = lists.cadr.apply1(p);
 	      final Object container$Mnname = lists.car.apply1(p);
 	      // Containers must be created before their children: an unbound container name yields
@@ -348,7 +347,6 @@ public class Screen2 extends Form implements Runnable {
 	  Object component;
 	  for (component = reversedComponentsToCreate; component != LList.Empty; component = ((Pair) component).getCdr()) {
 	      Object componentInfo = ((Pair) component).getCar();
-	      lists.caddr.apply1(componentInfo);
 	      final Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
 	      // FALSE means the component has no init thunk, as for Gesture1.
 	      if (!(init$Mnthunk == Boolean.FALSE)) {
@@ -360,7 +358,6 @@ public class Screen2 extends Form implements Runnable {
 	  for (component = reversedComponentsToCreate; component != LList.Empty; component = ((Pair) component).getCdr()) {
 	      Object componentInfo = ((Pair) component).getCar();
 	      final Object component$Mnname = lists.caddr.apply1(componentInfo);
-	      lists.cadddr.apply1(componentInfo);
 	      callInitialize(SlotGet.field.apply2(this, component$Mnname));
 	  }
       } catch (YailRuntimeError ex) {
@@ -423,11 +420,10 @@ public class Screen2 extends Form implements Runnable {
 	dispatchEvent = new ModuleMethod(frame, 14, Lit120, 16388);
 	dispatchGenericEvent = new ModuleMethod(frame, 15, Lit121, 16388);
 	lookup$Mnhandler = new ModuleMethod(frame, 16, Lit122, 8194);
-	final ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-	nullValueMethod.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
 	// This static field, like the other static thunks below, is reassigned by every construction.
 	// All instances therefore share the thunks of the most recently built frame.
-	nullValueThunk = nullValueMethod;
+	nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+	nullValueThunk.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
 	$define = new ModuleMethod(frame, 18, "$define", 0);
 	formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
 	Screen2$Initialize = new ModuleMethod(frame, 20, Lit18, 0);
