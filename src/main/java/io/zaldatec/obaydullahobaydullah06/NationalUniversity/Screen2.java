@@ -506,7 +506,7 @@ public class Screen2 extends Form implements Runnable {
 	// "Screen2-global-vars" for globals.
 	form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
 	final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
-	global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+	global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
 	// Cleared here and set again in $define only after run() returns.
 	Screen2 = null;
 	form$Mnname$Mnsymbol = Lit0;
